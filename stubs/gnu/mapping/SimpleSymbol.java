@@ -1,0 +1,8 @@
+// Stand-in for Kawa 1's gnu.mapping.SimpleSymbol.
+package gnu.mapping;
+
+public class SimpleSymbol extends Symbol {
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+}
