@@ -20,17 +20,13 @@ public class WebViewer extends VisibleComponent {
         ((WebView) view).loadUrl(url);
     }
 
+    /** Goes back a page, where there is one. */
     public void GoBack() {
-        WebView web = (WebView) view;
-        if (web.canGoBack()) {
-            web.goBack();
-        }
+        ((WebView) view).goBack();
     }
 
+    /** Goes forward a page, where there is one. */
     public void GoForward() {
-        WebView web = (WebView) view;
-        if (web.canGoForward()) {
-            web.goForward();
-        }
+        ((WebView) view).goForward();
     }
 }
