@@ -30,7 +30,7 @@ public class ModuleMethod extends Procedure {
                 return module.apply1(this, args[0]);
             case 2:
                 return module.apply2(this, args[0], args[1]);
-            default:
+            default: // four, the most that any of Screen1's methods takes
                 return module.apply4(this, args[0], args[1], args[2], args[3]);
         }
     }
