@@ -48,6 +48,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+import java.net.URLEncoder;
+
 /**
  * The top-level environment for form Screen1.
  */
@@ -753,9 +755,9 @@ public class Screen1 extends Form implements Runnable {
             // used as given, with no trimming or encoding.
             return runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, runtime.getProperty$1(textBox1Sym, textPropertySym), textSym);
         }
-        // Otherwise the raw text is appended to the search query string without URL-encoding.
+        // Otherwise the text is URL-encoded and appended to the search query string.
         // Empty text produces a search with an empty query.
-        return runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=", runtime.getProperty$1(textBox1Sym, textPropertySym)), joinPosition, "join")), googleSearchPosition);
+        return runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.co.in/search?source=hp&ei=_axDWsulMMmGvQSH-4f4BA&q=", URLEncoder.encode(String.valueOf(runtime.getProperty$1(textBox1Sym, textPropertySym)), "UTF-8")), joinPosition, "join")), googleSearchPosition);
     }
 
     static Object containsHttpCheckBody() throws Throwable {

@@ -36,7 +36,7 @@ public class BrowserButtonsTest {
     public void searchButtonOpensAnAddressAndSearchesForAnythingElse() {
         assertEquals("https://example.org/a b", search("https://example.org/a b"));
         assertEquals("see http://example.org", search("see http://example.org"));
-        assertEquals(SEARCH + "kawa scheme", search("kawa scheme"));
+        assertEquals(SEARCH + "kawa+scheme", search("kawa scheme"));
         assertEquals(SEARCH + "example.org", search("example.org"));
         assertEquals(SEARCH, search(""));
     }
