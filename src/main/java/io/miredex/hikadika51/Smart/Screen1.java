@@ -349,9 +349,7 @@ public class Screen1 extends Form implements Runnable {
             textBox1ClassNameAlt = new FString("com.google.appinventor.components.runtime.TextBox");
             textAlignmentValue = IntNum.make(1);
             textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            int[] iArr = new int[2];
-            iArr[0] = -3355444;
-            hintColorValue = IntNum.make(iArr);
+            hintColorValue = IntNum.make(new int[]{-3355444, 0});
             hintColorSym = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
             hintSym = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             textBox1WidthValue = IntNum.make(-1060);
@@ -366,16 +364,12 @@ public class Screen1 extends Form implements Runnable {
             useRoundCardSym = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             horizontalArrangement5WidthValue = IntNum.make(-1095);
             horizontalArrangement5HeightValue = IntNum.make(-1008);
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1;
-            backgroundColorValueMinusOne = IntNum.make(iArr2);
+            backgroundColorValueMinusOne = IntNum.make(new int[]{-1, 0});
             horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3HeightValue = IntNum.make(-1010);
-            int[] iArr3 = new int[2];
-            iArr3[0] = -834762;
-            backgroundColorValue = IntNum.make(iArr3);
+            backgroundColorValue = IntNum.make(new int[]{-834762, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignVerticalValue = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -428,8 +422,7 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         // The runtime module is required before any of its state, such as the REPL flag, is read.
-        Object run = require.find("com.google.youngandroid.runtime");
-        ((Runnable) run).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
         // The global-variable environment is named after the form. For this form the name is
@@ -443,8 +436,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        run = require.find("com.google.youngandroid.runtime");
-        ((Runnable) run).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenSym, "Developed By Sample Developer\nReport mail- developer@mail.example <!--", textSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Smart Browser", textSym);
@@ -1048,7 +1040,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Each descriptor has the shape (container type name initThunk), as built by
@@ -1070,7 +1061,6 @@ public class Screen1 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1084,7 +1074,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -1150,9 +1139,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // Selector 15 is the anonymous thunk that $define registers as the value of
         // *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7177967513993903755.scm:553");
-        nullValueThunkProc = moduleMethod;
+        nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime7177967513993903755.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         setPropertiesThunkProc = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeSym, 0);
