@@ -179,12 +179,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol useRoundCardSym;
     static final IntNum horizontalArrangement5WidthValue;
     static final IntNum horizontalArrangement5HeightValue;
-    static final IntNum backgroundColorValueMinusOne;
+    static final IntNum horizontalArrangement5BackgroundColorValue;
     static final SimpleSymbol horizontalArrangement5Sym;
     static final FString horizontalArrangement5ClassName;
     static final FString horizontalArrangement3ClassNameAlt;
     static final IntNum horizontalArrangement3HeightValue;
-    static final IntNum backgroundColorValue;
+    static final IntNum horizontalArrangement3BackgroundColorValue;
     static final SimpleSymbol backgroundColorSym;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSym;
@@ -364,12 +364,12 @@ public class Screen1 extends Form implements Runnable {
             useRoundCardSym = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             horizontalArrangement5WidthValue = IntNum.make(-1095);
             horizontalArrangement5HeightValue = IntNum.make(-1008);
-            backgroundColorValueMinusOne = IntNum.make(new int[]{-1, 0});
+            horizontalArrangement5BackgroundColorValue = IntNum.make(new int[]{-1, 0});
             horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3HeightValue = IntNum.make(-1010);
-            backgroundColorValue = IntNum.make(new int[]{-834762, 0});
+            horizontalArrangement3BackgroundColorValue = IntNum.make(new int[]{-834762, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             alignVerticalValue = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -673,7 +673,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setHorizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, backgroundColorValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BackgroundColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3HeightValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberSym);
     }
@@ -681,7 +681,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setHorizontalArrangement3PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, alignVerticalValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, backgroundColorValue, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BackgroundColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3HeightValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, widthSym, fillParentValue, numberSym);
     }
@@ -689,7 +689,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setHorizontalArrangement5Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, backgroundColorValueMinusOne, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BackgroundColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5HeightValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, horizontalArrangement5WidthValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, useRoundCardSym, Boolean.TRUE, booleanSym);
@@ -699,7 +699,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setHorizontalArrangement5PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignHorizontalSym, alignHorizontalValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalValue, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, backgroundColorValueMinusOne, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BackgroundColorValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5HeightValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, horizontalArrangement5WidthValue, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, useRoundCardSym, Boolean.TRUE, booleanSym);
@@ -945,13 +945,13 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // An unbound name will never match, so delegation for it is dropped rather than checked
         // again on every later event.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             // The handler is found under the full event name built by
@@ -1077,8 +1077,8 @@ public class Screen1 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
